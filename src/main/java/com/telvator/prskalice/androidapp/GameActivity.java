@@ -12,9 +12,9 @@ public class GameActivity extends UnityPlayerActivity {
         // Unity's own pause handling runs first, before the task is pulled back to the front.
         super.onPause();
         // Bring the game task back to the foreground whenever it is paused
-        ActivityManager mngr = (ActivityManager) this.getApplicationContext().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager activityManager = (ActivityManager) this.getApplicationContext().getSystemService(Context.ACTIVITY_SERVICE);
         // Needs the REORDER_TASKS permission; flags 0 requests no extra move options.
-        mngr.moveTaskToFront(this.getTaskId(), 0);
+        activityManager.moveTaskToFront(this.getTaskId(), 0);
 
     }
 
